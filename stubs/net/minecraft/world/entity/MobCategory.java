@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: the spawn categories the mod names.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, MISC
+}
