@@ -20,14 +20,12 @@ import net.minecraftforge.fml.ModLoader;
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private final float maxHealth;
 	private float health;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier attributes = ModLoader.attributes.get(type);
-		maxHealth = (float) (attributes != null ? attributes : m_21183_().m_22265_()).m_22245_(Attributes.f_22276_);
-		health = maxHealth;
+		health = (float) (attributes != null ? attributes : m_21183_().m_22265_()).m_22245_(Attributes.f_22276_);
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -36,10 +34,6 @@ public class LivingEntity extends Entity {
 
 	public float m_21223_() {
 		return health;
-	}
-
-	public float m_21233_() {
-		return maxHealth;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
