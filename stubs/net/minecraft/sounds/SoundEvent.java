@@ -1,7 +1,16 @@
-// Stand-in for Minecraft 1.20.1: a sound, known by its location.
+// Stand-in for Minecraft 1.20.1: a sound, known by its location; as in the game, only its static factory makes one.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record SoundEvent(ResourceLocation location) {
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	private SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return new SoundEvent(location);
+	}
 }

@@ -15,6 +15,6 @@ public class TheWendigoModSounds {
 	 * Each sound's location repeats its registry name, for example the_wendigo:bush; keep both
 	 * equal.
 	 */
-	public static final RegistryObject<SoundEvent> BUSH = REGISTRY.register("bush", () -> new SoundEvent(new ResourceLocation("the_wendigo", "bush")));
-	public static final RegistryObject<SoundEvent> STOMP = REGISTRY.register("stomp", () -> new SoundEvent(new ResourceLocation("the_wendigo", "stomp")));
+	public static final RegistryObject<SoundEvent> BUSH = REGISTRY.register("bush", () -> SoundEvent.m_262824_(new ResourceLocation("the_wendigo", "bush")));
+	public static final RegistryObject<SoundEvent> STOMP = REGISTRY.register("stomp", () -> SoundEvent.m_262824_(new ResourceLocation("the_wendigo", "stomp")));
 }
