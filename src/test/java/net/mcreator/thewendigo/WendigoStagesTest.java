@@ -16,6 +16,7 @@ import net.mcreator.thewendigo.procedures.BosswendigoPriObnovlieniiTikaSushchnos
 import net.mcreator.thewendigo.procedures.Wendigo3priobnovlenieticaProcedure;
 import net.mcreator.thewendigo.procedures.WendigoPriObnovlieniiTikaSushchnostiProcedure;
 import net.mcreator.thewendigo.procedures.Wendigostadia2PriObnovlieniiTikaSushchnostiProcedure;
+import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -80,7 +81,7 @@ class WendigoStagesTest {
 	void wendigoFacingABlockFillsItsSpaceAndGetsAmplifier40() {
 		LivingEntity wendigo = tickFacingABlock(TheWendigoModEntities.WENDIGO.get());
 		assertEquals(List.of("f_123757_ x10", "f_123762_ x10"), particles());
-		assertEquals(List.of("fill ~-0.5 ~-0 ~-0.5 ~0.5 ~1 ~0.5 air replace at (0.5, 64.0, 0.5)"), commands());
+		assertEquals(List.of("fill ~-1 ~-0 ~-1 ~1 ~1 ~1 air replace at (0.5, 64.0, 0.5)"), commands());
 		assertEquals(new MobEffectInstance(MobEffects.f_19593_, 18000, 40, false, false), wendigo.m_21124_(MobEffects.f_19593_));
 	}
 
@@ -95,8 +96,35 @@ class WendigoStagesTest {
 		// Its own m_6075_ and the Forge tick event each run the procedure once.
 		List<String> once = List.of("f_123757_ x10", "f_123757_ x10", "f_123757_ x10", "f_123762_ x10", "f_123757_ x10");
 		assertEquals(List.of(once, once).stream().flatMap(List::stream).toList(), particles());
-		assertEquals(List.of("fill ~-1 ~-0 ~1 ~0.5 ~1 ~1 air replace at (0.5, 64.0, 0.5)", "fill ~-1 ~-0 ~1 ~0.5 ~1 ~1 air replace at (0.5, 64.0, 0.5)"), commands());
+		assertEquals(List.of("fill ~-1 ~-0 ~-1 ~1 ~1 ~1 air replace at (0.5, 64.0, 0.5)", "fill ~-1 ~-0 ~-1 ~1 ~1 ~1 air replace at (0.5, 64.0, 0.5)"), commands());
 		assertEquals(50, stage2.m_21124_(MobEffects.f_19593_).amplifier());
+	}
+
+	// Whether the blocks that a recorded "fill ~.. ~.. air replace" covers hold the given block.
+	private static boolean fillHolds(Commands.Run run, BlockPos block) {
+		String[] corners = run.command().replace("~", "").split(" ");
+		double[] from = {run.position().f_82479_, run.position().f_82480_, run.position().f_82481_};
+		int[] at = {block.m_123341_(), block.m_123342_(), block.m_123343_()};
+		for (int axis = 0; axis < 3; axis++)
+			if (at[axis] < Math.floor(from[axis] + Double.parseDouble(corners[1 + axis])) || at[axis] > Math.floor(from[axis] + Double.parseDouble(corners[4 + axis])))
+				return false;
+		return true;
+	}
+
+	@Test
+	void stageTwoFacingNorthOrWestFillsABoxThatHoldsTheBlockAhead() {
+		for (float yRot : new float[] {180, 90}) {
+			ServerLevel level = new ServerLevel();
+			LivingEntity stage2 = spawn(level, TheWendigoModEntities.WENDIGOSTADIA_2.get(), false);
+			stage2.m_20219_(new Vec3(10.3, 64, 4.2));
+			stage2.m_146922_(yRot);
+			BlockPos ahead = BlockPos.m_274561_(10.3 + stage2.m_20154_().f_82479_, 64, 4.2 + stage2.m_20154_().f_82481_);
+			level.setBlock(ahead, Blocks.f_50451_.m_49966_());
+			level.tick();
+			assertEquals(2, level.m_7654_().m_129892_().ran.size());
+			for (Commands.Run run : level.m_7654_().m_129892_().ran)
+				assertTrue(fillHolds(run, ahead), run + " misses " + ahead);
+		}
 	}
 
 	@Test
@@ -131,7 +159,7 @@ class WendigoStagesTest {
 	void wendigo3FacingABlockFillsItsSpaceAndGetsAmplifier10() {
 		LivingEntity wendigo3 = tickFacingABlock(TheWendigoModEntities.WENDIGO_3.get());
 		assertEquals(List.of("f_123757_ x10", "f_123762_ x10"), particles());
-		assertEquals(List.of("fill ~-0.5 ~-0 ~-0.5 ~0.5 ~1 ~0.5 air replace at (0.5, 64.0, 0.5)"), commands());
+		assertEquals(List.of("fill ~-1 ~-0 ~-1 ~1 ~1 ~1 air replace at (0.5, 64.0, 0.5)"), commands());
 		assertEquals(10, wendigo3.m_21124_(MobEffects.f_19593_).amplifier());
 	}
 

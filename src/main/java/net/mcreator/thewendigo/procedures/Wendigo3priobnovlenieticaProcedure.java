@@ -155,13 +155,14 @@ public class Wendigo3priobnovlenieticaProcedure {
 					Entity _ent = entity;
 					_ent.getPersistentData().m_128347_("blockbreak", 25);
 				}
-				// Runs at permission level 4 from x, y, z. The box reaches half a block either
-				// side of x and z and spans y to y+1, far smaller than the boss's 7×5×7 fill.
+				// Runs at permission level 4 from x, y, z. The box reaches one block either side
+				// of x and z, so it holds the block ahead, and spans y to y+1, far smaller than the
+				// boss's 7×5×7 fill.
 				if (world instanceof ServerLevel _level) {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
 									null).m_81324_(),
-							("/fill ~-0.5 ~-0 ~-0.5 ~0.5 ~1 ~0.5 air replace"));
+							("/fill ~-1 ~-0 ~-1 ~1 ~1 ~1 air replace"));
 				}
 				// 18000 ticks is 15 minutes at 20 ticks per second, and amplifier 10 means level
 				// 11. It is re-applied on every tick that finds a block ahead.

@@ -85,10 +85,10 @@ public class WendigoPriObnovlieniiTikaSushchnostiProcedure {
 				entity.getPersistentData().m_128347_("blockbreak", 24);
 				entity.getPersistentData().m_128347_("blockbreak", 25);
 				// Fill offsets are relative to x, y, z and round to blocks. At x=10.3 the span
-				// 9.8..10.8 covers blocks 9 and 10, and y spans two blocks.
+				// 9.3..11.3 covers blocks 9 to 11, the block ahead among them, and y spans two blocks.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/fill ~-0.5 ~-0 ~-0.5 ~0.5 ~1 ~0.5 air replace");
+							"/fill ~-1 ~-0 ~-1 ~1 ~1 ~1 air replace");
 				// 18000 ticks is 15 minutes at 20 ticks per second. Amplifier 40 means level 41.
 				// The effect is applied on the server side only.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

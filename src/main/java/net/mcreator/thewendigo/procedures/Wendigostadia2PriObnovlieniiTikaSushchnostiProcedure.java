@@ -85,12 +85,12 @@ public class Wendigostadia2PriObnovlieniiTikaSushchnostiProcedure {
 				entity.getPersistentData().m_128347_("blockbreak", 23);
 				entity.getPersistentData().m_128347_("blockbreak", 24);
 				entity.getPersistentData().m_128347_("blockbreak", 25);
-				// Offsets use fixed world axes and do not turn with the entity's facing. x spans
-				// -1..+0.5, y spans 0..1, and z is +1 only. At x=10.3, z=4.2 this clears blocks x
-				// 9..10 at z 5.
+				// Offsets use fixed world axes and do not turn with the entity's facing, so x and z
+				// span -1..+1 and y spans 0..1. At x=10.3, z=4.2 this clears blocks x 9..11 at z
+				// 3..5, which hold the block ahead in any facing.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/fill ~-1 ~-0 ~1 ~0.5 ~1 ~1 air replace");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/fill ~-1 ~-0 ~-1 ~1 ~1 ~1 air replace");
 				// 18000 ticks is 15 minutes at 20 ticks per second. Amplifier 50 means level 51.
 				// The effect is applied on the server side only.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
