@@ -11,8 +11,4 @@ public record DamageSource(DamageType type, Entity direct, Entity causing) {
 	public Entity m_7640_() {
 		return direct;
 	}
-
-	public Entity m_7639_() {
-		return causing;
-	}
 }
