@@ -44,11 +44,6 @@ public class WendigoPriObnovlieniiTikaSushchnostiProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double blockbreak = 0;
 		if (entity instanceof WendigoEntity) {
 			// Particles spawn only on a server level: 10 of each type per tick, spread 1 on each
 			// axis.
@@ -92,7 +87,7 @@ public class WendigoPriObnovlieniiTikaSushchnostiProcedure {
 				// 18000 ticks is 15 minutes at 20 ticks per second. Amplifier 40 means level 41.
 				// The effect is applied on the server side only.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 18000, (int) 40, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 18000, 40, false, false));
 			}
 		}
 	}

@@ -94,7 +94,7 @@ public class Wendigostadia2PriObnovlieniiTikaSushchnostiProcedure {
 				// 18000 ticks is 15 minutes at 20 ticks per second. Amplifier 50 means level 51.
 				// The effect is applied on the server side only.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 18000, (int) 50, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 18000, 50, false, false));
 			}
 		}
 	}
