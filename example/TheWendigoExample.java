@@ -1,4 +1,4 @@
-// Starts the stand-in game with the mod as a player's client does, plays one scene of each job and prints what came of it.
+// Starts the stand-in game with the mod as a player's client does, plays one scene of each thing the mod does and prints what came of it.
 import java.util.List;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -31,22 +31,22 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class TheWendigoExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
-		System.out.println("1. blocks " + ForgeRegistries.BLOCKS.getKeys() + "\n   items " + ForgeRegistries.ITEMS.getKeys() + "\n   entity types "
-				+ ForgeRegistries.ENTITY_TYPES.getKeys() + "\n   sounds " + ForgeRegistries.SOUND_EVENTS.getKeys());
-		ModLoader.tabs.forEach((tab, items) -> System.out.println("2. tab " + tab + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
-		ModLoader.attributes.forEach((type, attributes) -> System.out.println("3. " + name(type) + ": " + attributes.values()));
-		System.out.println("3. a spawned wendigostadia_2 has " + spawn(new ServerLevel(), TheWendigoModEntities.WENDIGOSTADIA_2.get(), false).m_21223_() + " health");
+		System.out.println("blocks " + ForgeRegistries.BLOCKS.getKeys() + "\n  items " + ForgeRegistries.ITEMS.getKeys() + "\n  entity types "
+				+ ForgeRegistries.ENTITY_TYPES.getKeys() + "\n  sounds " + ForgeRegistries.SOUND_EVENTS.getKeys());
+		ModLoader.tabs.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
+		ModLoader.attributes.forEach((type, attributes) -> System.out.println(name(type) + ": " + attributes.values()));
+		System.out.println("a spawned wendigostadia_2 has " + spawn(new ServerLevel(), TheWendigoModEntities.WENDIGOSTADIA_2.get(), false).m_21223_() + " health");
 		Level client = new Level(true);
 		ModLoader.renderers.forEach((type, renderer) -> {
 			String texture = ((EntityRenderer<Entity>) renderer).m_5478_(type.m_20615_(client)).toString();
 			String file = "assets/" + texture.replace(":", "/");
-			System.out.println("4. " + name(type) + ": " + renderer.getClass().getSimpleName() + ", " + texture + (file.endsWith("atlas/blocks.png") ? "" : TheWendigoExample.class.getClassLoader().getResource(file) != null ? " (found)" : " (MISSING)"));
+			System.out.println(name(type) + ": " + renderer.getClass().getSimpleName() + ", " + texture + (file.endsWith("atlas/blocks.png") ? "" : TheWendigoExample.class.getClassLoader().getResource(file) != null ? " (found)" : " (MISSING)"));
 		});
 		for (Item item : ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).toList()) {
 			if (item instanceof ForgeSpawnEggItem egg) {
 				Entity mob = spawn(new ServerLevel(), egg.m_43228_(null), false);
 				mob.m_5654_().m_5797_(() -> client);
-				System.out.println("5. " + ForgeRegistries.ITEMS.getKey(egg) + " spawns " + name(mob.m_6095_()) + "; its spawn packet makes a " + last(client).getClass().getSimpleName() + " on the client");
+				System.out.println(ForgeRegistries.ITEMS.getKey(egg) + " spawns " + name(mob.m_6095_()) + "; its spawn packet makes a " + last(client).getClass().getSimpleName() + " on the client");
 			}
 		}
 		for (EntityType<? extends LivingEntity> type : List.of(TheWendigoModEntities.WENDIGO.get(), TheWendigoModEntities.WENDIGOSTADIA_2.get(), TheWendigoModEntities.WENDIGO_3.get(),
@@ -54,7 +54,7 @@ public class TheWendigoExample {
 			ServerLevel level = new ServerLevel();
 			LivingEntity mob = spawn(level, type, true);
 			level.tick();
-			System.out.println("6-11. " + name(type) + " with a block ahead, one tick: particles " + level.particles.stream().map(p -> p.type().name() + " x" + p.count()).toList()
+			System.out.println(name(type) + " with a block ahead, one tick: particles " + level.particles.stream().map(p -> p.type().name() + " x" + p.count()).toList()
 					+ ", blockbreak " + mob.getPersistentData().m_128459_("blockbreak") + ", commands " + level.m_7654_().m_129892_().ran + ", effects " + effects(mob)
 					+ (type == TheWendigoModEntities.WENDIGOSTADIA_2.get() ? ", holds " + ForgeRegistries.ITEMS.getKey(mob.m_6844_(EquipmentSlot.MAINHAND).m_41720_()) : ""));
 		}
@@ -63,28 +63,28 @@ public class TheWendigoExample {
 		Player player = new Player(level);
 		stage2.m_6469_(new DamageSource(DamageTypes.f_268631_, null, null), 10);
 		stage2.m_6469_(new DamageSource(DamageTypes.PLAYER_ATTACK, new ThrownPotion(level), player), 10);
-		System.out.println("8. after a hit of type f_268631_ and one by a thrown potion: " + stage2.m_21223_() + " health");
+		System.out.println("after a hit of type f_268631_ and one by a thrown potion: " + stage2.m_21223_() + " health");
 		player.attack(stage2);
-		System.out.println("8. after a player's hit: " + stage2.m_21223_() + " health; level events " + level.levelEvents);
+		System.out.println("after a player's hit: " + stage2.m_21223_() + " health; level events " + level.levelEvents);
 		stage2.m_6469_(new DamageSource(DamageTypes.PLAYER_ATTACK, player, player), 1000);
-		System.out.println("9. killed at " + stage2.m_20182_() + ": the level now holds " + level.entities.stream().map(e -> e.getClass().getSimpleName() + " at " + e.m_20182_()).toList());
-		System.out.println("12. in a soulgenerator: " + standOn(TheWendigoModBlocks.SOULGENERATOR.get().m_49966_(), 0));
-		System.out.println("13. on a soulbossgenerator: " + standOn(TheWendigoModBlocks.SOULBOSSGENERATOR.get().m_49966_(), -1));
+		System.out.println("killed at " + stage2.m_20182_() + ": the level now holds " + level.entities.stream().map(e -> e.getClass().getSimpleName() + " at " + e.m_20182_()).toList());
+		System.out.println("in a soulgenerator: " + standOn(TheWendigoModBlocks.SOULGENERATOR.get().m_49966_(), 0));
+		System.out.println("on a soulbossgenerator: " + standOn(TheWendigoModBlocks.SOULBOSSGENERATOR.get().m_49966_(), -1));
 		level = new ServerLevel();
 		player = holding(level, TheWendigoModItems.SWORDSOULWENDIGO.get());
 		level.tick();
-		System.out.println("14. holding the soul sword, one tick: " + effects(player));
+		System.out.println("holding the soul sword, one tick: " + effects(player));
 		Player target = new Player(level);
 		target.m_20219_(new Vec3(3.2, 64, 7.9));
 		for (int hit = 0; hit < 15; hit++)
 			player.attack(target);
-		System.out.println("14. its target after 15 hits: " + effects(target) + "; lightning bolts at " + level.entities.stream().filter(e -> e instanceof LightningBolt).map(Entity::m_20182_).toList());
+		System.out.println("its target after 15 hits: " + effects(target) + "; lightning bolts at " + level.entities.stream().filter(e -> e instanceof LightningBolt).map(Entity::m_20182_).toList());
 		level = new ServerLevel();
 		player = holding(level, TheWendigoModItems.SHOTGUN.get());
 		player.m_146922_(90);
 		player.use(InteractionHand.MAIN_HAND);
 		Entity buckshot = last(level);
-		System.out.println("15. the shotgun, looking along " + player.m_20154_() + ", fires a " + buckshot.getClass().getSimpleName() + " moving " + buckshot.m_20184_());
+		System.out.println("the shotgun, looking along " + player.m_20154_() + ", fires a " + buckshot.getClass().getSimpleName() + " moving " + buckshot.m_20184_());
 	}
 
 	private static String name(EntityType<?> type) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the server's level; records the particles sent and ticks its entities as PLAN.md says.
+// Stand-in for Minecraft 1.20.1: the server's level; records the particles sent and ticks its entities.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
