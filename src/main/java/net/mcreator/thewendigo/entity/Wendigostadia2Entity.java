@@ -141,13 +141,9 @@ public class Wendigostadia2Entity extends Monster {
 	// Runs the hurt procedure, then ignores arrows, potions and a set of damage types
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
 		// The hurt procedure runs before any filter. It fires even for sources that are then
 		// ignored.
-		WendigoPriRanieniiSushchnostiProcedure.execute(world, x, y, z);
+		WendigoPriRanieniiSushchnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 		if (damagesource.m_276093_(DamageTypes.f_268631_))
 			return false;
 		// The test is on the direct source (m_7640_), so any AbstractArrow is refused whoever
